@@ -272,6 +272,10 @@ public class MainActivity extends AppCompatActivity {
                 } else if (Pey[position] == Pey[22]) {
                     tv.setText(getText(R.string.pismoel));
                     tv.setScrollY(0);
+                    isyc++;
+                    if(isyc%5==0){
+                        reklamGoster();
+                    }
                 } else if (Pey[position] == Pey[23]) {
                     tv.setText(getText(R.string.pyunus));
                     tv.setScrollY(0);
