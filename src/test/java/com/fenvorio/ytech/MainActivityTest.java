@@ -19,23 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
-
-import com.google.android.gms.ads.AdRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private List<String> adLines() {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AdRequest.LOG_TAG)) {
-            lines.add(item.msg);
-        }
-        ShadowLog.clear();
-        return lines;
-    }
 
     private void assertColours(int text, int background) {
         assertEquals(text, activity.tv.getCurrentTextColor());
@@ -90,18 +78,18 @@ public class MainActivityTest {
 
     @Test
     public void everyFifthCountedPickShowsTheInterstitialAndRequestsTheNext() {
-        assertTrue(adLines().contains("interstitial requested"));
+        assertTrue(Start.adLines().contains("interstitial requested"));
         for (int row : new int[] {1, 2, 3}) {
             Start.pick(activity, row);
         }
-        assertEquals(Arrays.asList(), adLines());
+        assertEquals(Arrays.asList(), Start.adLines());
         Start.pick(activity, 22);
         assertEquals(Arrays.asList("interstitial shown", "interstitial closed", "interstitial requested"),
-                adLines());
+                Start.adLines());
     }
 
     @Test
     public void bannerIsRequestedAtStart() {
-        assertTrue(adLines().contains("banner requested"));
+        assertTrue(Start.adLines().contains("banner requested"));
     }
 }

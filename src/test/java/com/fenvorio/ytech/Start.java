@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,9 +52,18 @@ public class Start {
                 activity.spinnerPey.getSelectedItem(), text.substring(0, Math.min(40, text.length())),
                 activity.tv.getCurrentTextColor() & 0xFFFFFF,
                 ((ColorDrawable) activity.tv.getBackground()).getColor() & 0xFFFFFF);
+        for (String line : adLines()) {
+            System.out.println("  ad: " + line);
+        }
+    }
+
+    /** The ad lines logged since the last call. */
+    static List<String> adLines() {
+        List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AdRequest.LOG_TAG)) {
-            System.out.println("  ad: " + item.msg);
+            lines.add(item.msg);
         }
         ShadowLog.clear();
+        return lines;
     }
 }
