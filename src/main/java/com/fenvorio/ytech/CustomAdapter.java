@@ -43,8 +43,8 @@ public class CustomAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.custom_spinner_items, viewGroup, false);
         }
-        ImageView icon = (ImageView) view.findViewById(R.id.imageView);
-        TextView name = (TextView) view.findViewById(R.id.textView);
+        ImageView icon = view.findViewById(R.id.imageView);
+        TextView name = view.findViewById(R.id.textView);
         icon.setImageResource(images[i]);
         name.setText(names[i]);
         return view;

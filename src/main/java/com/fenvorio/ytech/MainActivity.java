@@ -51,11 +51,11 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
         // The banner is requested once per onCreate, and nothing here reloads it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        spinnerPey = (Spinner) findViewById(R.id.simpleSpinner);
+        spinnerPey = findViewById(R.id.simpleSpinner);
 
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(),resim,Pey);
         spinnerPey.setAdapter(customAdapter);
@@ -74,12 +74,12 @@ public class MainActivity extends AppCompatActivity {
         // The first load starts here so an ad can be ready by the fifth counted selection.
         requestNewInterstitial();
 
-        tv = (TextView) findViewById(R.id.textView1);
+        tv = findViewById(R.id.textView1);
         // Lets the long text scroll by touch inside the view. Each selection below resets that
         // scroll.
         tv.setMovementMethod(new ScrollingMovementMethod());
 
-        im1 = (ImageView) findViewById(R.id.imageView2);
+        im1 = findViewById(R.id.imageView2);
 
         im1.setOnClickListener(new View.OnClickListener() {
             @Override
